@@ -1,0 +1,18 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public final class SimpleMenuProvider implements MenuProvider {
+	private final Component title;
+	private final MenuConstructor menuConstructor;
+
+	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+		this.menuConstructor = menuConstructor;
+		this.title = title;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return title;
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {
+		return menuConstructor.createMenu(containerId, playerInventory, player);
+	}
+}

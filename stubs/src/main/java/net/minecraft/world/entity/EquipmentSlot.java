@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,7 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.world.entity.*;
+
+public record Equippable(EquipmentSlot slot) {
+}

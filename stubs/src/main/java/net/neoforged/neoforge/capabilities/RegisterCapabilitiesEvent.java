@@ -1,0 +1,13 @@
+// Stand-in for this NeoForge class.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	@SuppressWarnings("unchecked")
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.register(blockEntityType, (blockEntity, context) -> provider.getCapability((BE) blockEntity, context));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for this NeoForge class.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.register(menuType, screenConstructor);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for this NeoForge class.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(Item item) {
+		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
+	}
+
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+		return _default;
+	}
+}

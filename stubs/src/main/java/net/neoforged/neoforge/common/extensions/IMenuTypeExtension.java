@@ -1,0 +1,15 @@
+// Stand-in for this NeoForge class.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
+
+public interface IMenuTypeExtension<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData);
+}

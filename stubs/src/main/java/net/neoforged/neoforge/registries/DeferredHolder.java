@@ -1,0 +1,45 @@
+// Stand-in for this NeoForge class.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
+		return new DeferredHolder<>(key);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T value() {
+		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
+		R value = registry == null ? null : registry.getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	@Override
+	public T get() {
+		return value();
+	}
+
+	@Override
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+}
