@@ -16,13 +16,26 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Recomputes nutrition-based stat changes for one entity from five independent values: fruit,
  * veggies, protein, grains and sweets. Each group sets its own label and modifiers and does not
  * read the others.
  */
+@EventBusSubscriber
 public class NutritionTickProcedure {
+	/**
+	 * Every player tick, on each side, while the nutrition system is enabled.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		if (HalfwayCreativeConfigConfiguration.ENABLE_NUTRITION.get())
+			execute(event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+	}
+
 	/**
 	 * entity supplies the player variables and receives the Java-side modifiers and effects; world
 	 * and x, y, z are used only for the command-driven parcool attributes. A non-living entity

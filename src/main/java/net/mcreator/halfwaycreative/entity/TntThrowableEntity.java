@@ -1,0 +1,18 @@
+package net.mcreator.halfwaycreative.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class TntThrowableEntity extends ThrowableItemProjectile {
+	public TntThrowableEntity(EntityType<? extends TntThrowableEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.TNT;
+	}
+}

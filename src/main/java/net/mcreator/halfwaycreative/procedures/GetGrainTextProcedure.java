@@ -1,0 +1,12 @@
+package net.mcreator.halfwaycreative.procedures;
+
+import net.mcreator.halfwaycreative.network.HalfwaycreativeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetGrainTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES).StringGrainsBenefits;
+	}
+}
