@@ -43,7 +43,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, displayItems::add));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(key, displayItems::add));
 	}
 
 	public static class Builder {

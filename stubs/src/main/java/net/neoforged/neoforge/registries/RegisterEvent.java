@@ -13,10 +13,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
 		return key == registry.key() ? (Registry<T>) registry : null;

@@ -17,10 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.descriptionId = "block." + id.getNamespace() + "." + id.getPath();
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public Component getName() {
 		return Component.translatable(descriptionId);
 	}
