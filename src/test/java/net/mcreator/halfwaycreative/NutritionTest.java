@@ -73,7 +73,7 @@ class NutritionTest {
 		assertEquals(0.11, player.getAttribute(MOVEMENT_SPEED).getValue(), 1e-9);
 		assertEquals(List.of(0.33, 0.0, 0.15, 0.0), List.of(modifier(player, JUMP_STRENGTH), modifier(player, BLOCK_BREAK_SPEED), modifier(player, ATTACK_DAMAGE), modifier(player, LUCK)));
 		assertEquals("+Speed, +Jump||+Attack||+Recovery", labels(vars));
-		assertEquals("max_stamina modifier remove nutrition|max_stamina modifier add nutrition 0 add_multiplied_base|stamina_recovery modifier remove nutritionsweet |stamina_recovery modifier add nutritionsweet 0.2 add_multiplied_base",
+		assertEquals("max_stamina modifier remove nutrition|max_stamina modifier add nutrition 0 add_multiplied_base|stamina_recovery modifier remove nutritionsweet|stamina_recovery modifier add nutritionsweet 0.2 add_multiplied_base",
 				ran.stream().map(command -> command.command().replace("attribute @p parcool:", "")).collect(Collectors.joining("|")));
 		for (Commands.Ran command : ran)
 			assertEquals(List.of(player.getX(), player.getY(), player.getZ()), List.of(command.source().getPosition().x, command.source().getPosition().y, command.source().getPosition().z));
@@ -127,8 +127,10 @@ class NutritionTest {
 		assertEquals(List.of(speed, value >= 40 ? 0.33 : 0, value >= 30 ? 0.075 : 0, value >= 40 ? 0.33 : 0, attack, value >= 40 ? 1.0 : 0, value >= 30 ? 0.5 : 0),
 				List.of(modifier(player, MOVEMENT_SPEED), modifier(player, JUMP_STRENGTH), modifier(player, BLOCK_BREAK_SPEED), modifier(player, SUBMERGED_MINING_SPEED), modifier(player, ATTACK_DAMAGE),
 						modifier(player, SWEEPING_DAMAGE_RATIO), modifier(player, LUCK)));
+		assertEquals(List.of(value >= 40 ? 1.0 : 0, value >= 30 ? 0.5 : 0), List.of(player.getAttribute(SWEEPING_DAMAGE_RATIO).getValue(), player.getAttribute(LUCK).getValue()));
 		assertEquals(8, ran.size());
 		assertEquals("attribute @p parcool:max_stamina modifier add nutrition " + stamina + " add_multiplied_base", ran.get(5).command());
+		assertEquals("attribute @p parcool:stamina_recovery modifier remove nutritionsweet", ran.get(6).command());
 		assertEquals("attribute @p parcool:stamina_recovery modifier add nutritionsweet " + recovery + " add_multiplied_base", ran.get(7).command());
 		assertEquals(value < 10 && punished ? 22 : null, player.getEffect(MobEffects.MINING_FATIGUE) == null ? null : player.getEffect(MobEffects.MINING_FATIGUE).getDuration());
 		assertEquals(value >= 40, player.getEffect(MobEffects.HERO_OF_THE_VILLAGE) != null);

@@ -471,8 +471,8 @@ public class NutritionTickProcedure {
 					_ent.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _ent) {
-				// A value of 1 adds the full base again, so a base ratio of 0.5 becomes 1.0.
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("halfwaycreative:nutrition"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				// The base ratio is 0, so the value 1 is added to it, giving the full ratio of 1.0.
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("halfwaycreative:nutrition"), 1, AttributeModifier.Operation.ADD_VALUE);
 				if (!_ent.getAttribute(Attributes.SWEEPING_DAMAGE_RATIO).hasModifier(_modifier.id()))
 					_ent.getAttribute(Attributes.SWEEPING_DAMAGE_RATIO).addPermanentModifier(_modifier);
 			}
@@ -628,7 +628,7 @@ public class NutritionTickProcedure {
 			if (world instanceof ServerLevel _levelRemove7)
 				_levelRemove7.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelRemove7, 4, "", Component.literal(""), _levelRemove7.getServer(), null).withSuppressedOutput(),
-						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet ");
+						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet");
 			if (world instanceof ServerLevel _levelAdd7)
 				_levelAdd7.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelAdd7, 4, "", Component.literal(""), _levelAdd7.getServer(), null).withSuppressedOutput(),
@@ -649,7 +649,7 @@ public class NutritionTickProcedure {
 			if (world instanceof ServerLevel _levelRemove8)
 				_levelRemove8.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelRemove8, 4, "", Component.literal(""), _levelRemove8.getServer(), null).withSuppressedOutput(),
-						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet ");
+						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet");
 			if (world instanceof ServerLevel _levelAdd8)
 				_levelAdd8.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelAdd8, 4, "", Component.literal(""), _levelAdd8.getServer(), null).withSuppressedOutput(),
@@ -663,7 +663,7 @@ public class NutritionTickProcedure {
 			if (world instanceof ServerLevel _levelRemove9)
 				_levelRemove9.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelRemove9, 4, "", Component.literal(""), _levelRemove9.getServer(), null).withSuppressedOutput(),
-						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet ");
+						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet");
 			// From 20 stamina recovery gains 0.2 × base, so a base of 1 gives 1.2. Luck stays
 			// neutral until 30.
 			if (world instanceof ServerLevel _levelAdd9)
@@ -686,15 +686,15 @@ public class NutritionTickProcedure {
 			if (entity instanceof LivingEntity _ent)
 				_ent.getAttribute(Attributes.LUCK).removeModifier(ResourceLocation.parse("halfwaycreative:nutrition"));
 			if (entity instanceof LivingEntity _ent) {
-				// Luck gets 0.5 × base from 30 up; the recovery bonus keeps the same 0.2.
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("halfwaycreative:nutrition"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				// Luck gets 0.5 added to its base of 0 from 30 up; the recovery bonus keeps the same 0.2.
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("halfwaycreative:nutrition"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 				if (!_ent.getAttribute(Attributes.LUCK).hasModifier(_modifier.id()))
 					_ent.getAttribute(Attributes.LUCK).addPermanentModifier(_modifier);
 			}
 			if (world instanceof ServerLevel _levelRemove10)
 				_levelRemove10.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelRemove10, 4, "", Component.literal(""), _levelRemove10.getServer(), null).withSuppressedOutput(),
-						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet ");
+						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet");
 			if (world instanceof ServerLevel _levelAdd10)
 				_levelAdd10.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelAdd10, 4, "", Component.literal(""), _levelAdd10.getServer(), null).withSuppressedOutput(),
@@ -712,14 +712,14 @@ public class NutritionTickProcedure {
 			if (entity instanceof LivingEntity _ent)
 				_ent.getAttribute(Attributes.LUCK).removeModifier(ResourceLocation.parse("halfwaycreative:nutrition"));
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("halfwaycreative:nutrition"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("halfwaycreative:nutrition"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 				if (!_ent.getAttribute(Attributes.LUCK).hasModifier(_modifier.id()))
 					_ent.getAttribute(Attributes.LUCK).addPermanentModifier(_modifier);
 			}
 			if (world instanceof ServerLevel _levelRemove11)
 				_levelRemove11.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelRemove11, 4, "", Component.literal(""), _levelRemove11.getServer(), null).withSuppressedOutput(),
-						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet ");
+						"attribute @p parcool:stamina_recovery modifier remove nutritionsweet");
 			if (world instanceof ServerLevel _levelAdd11)
 				_levelAdd11.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _levelAdd11, 4, "", Component.literal(""), _levelAdd11.getServer(), null).withSuppressedOutput(),

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-/** Its value is the base plus amount times base for each modifier, within the attribute's range. */
+/** Its value is the base plus each ADD_VALUE amount, plus that sum times each ADD_MULTIPLIED_BASE amount, within the attribute's range. */
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
@@ -20,9 +20,14 @@ public class AttributeInstance {
 	}
 
 	public double getValue() {
-		double value = getBaseValue();
+		double base = getBaseValue();
 		for (AttributeModifier modifier : modifiers.values())
-			value += getBaseValue() * modifier.amount();
+			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
+				base += modifier.amount();
+		double value = base;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+				value += base * modifier.amount();
 		return attribute.value().sanitizeValue(value);
 	}
 

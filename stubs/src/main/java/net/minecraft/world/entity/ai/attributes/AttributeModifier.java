@@ -5,6 +5,7 @@ import net.minecraft.resources.*;
 
 public record AttributeModifier(ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 	public enum Operation {
+		ADD_VALUE,
 		ADD_MULTIPLIED_BASE
 	}
 }
