@@ -49,7 +49,7 @@ class NutritionTest {
 	}
 
 	private static String labels(PlayerVariables vars) {
-		return String.join("|", vars.StringFruitBenefits, vars.StrtingVeggiesBenefits, vars.StringProteinBenefits, vars.StringGrainsBenefits, vars.StringSweetsBenefits);
+		return String.join("|", vars.StringFruitBenefits, vars.StringVeggiesBenefits, vars.StringProteinBenefits, vars.StringGrainsBenefits, vars.StringSweetsBenefits);
 	}
 
 	private static double modifier(Player player, Holder<Attribute> attribute) {

@@ -42,7 +42,7 @@ public class HalfwaycreativeModVariables {
 			buffer.writeDouble(vars.NutritionGrains);
 			buffer.writeDouble(vars.NutritionSweets);
 			buffer.writeUtf(vars.StringFruitBenefits);
-			buffer.writeUtf(vars.StrtingVeggiesBenefits);
+			buffer.writeUtf(vars.StringVeggiesBenefits);
 			buffer.writeUtf(vars.StringProteinBenefits);
 			buffer.writeUtf(vars.StringGrainsBenefits);
 			buffer.writeUtf(vars.StringSweetsBenefits);
@@ -54,7 +54,7 @@ public class HalfwaycreativeModVariables {
 			vars.NutritionGrains = buffer.readDouble();
 			vars.NutritionSweets = buffer.readDouble();
 			vars.StringFruitBenefits = buffer.readUtf();
-			vars.StrtingVeggiesBenefits = buffer.readUtf();
+			vars.StringVeggiesBenefits = buffer.readUtf();
 			vars.StringProteinBenefits = buffer.readUtf();
 			vars.StringGrainsBenefits = buffer.readUtf();
 			vars.StringSweetsBenefits = buffer.readUtf();
@@ -67,7 +67,7 @@ public class HalfwaycreativeModVariables {
 		public double NutritionGrains = 0;
 		public double NutritionSweets = 0;
 		public String StringFruitBenefits = "";
-		public String StrtingVeggiesBenefits = "";
+		public String StringVeggiesBenefits = "";
 		public String StringProteinBenefits = "";
 		public String StringGrainsBenefits = "";
 		public String StringSweetsBenefits = "";

@@ -7,6 +7,6 @@ public class GetVeggieTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES).StrtingVeggiesBenefits;
+		return entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES).StringVeggiesBenefits;
 	}
 }

@@ -196,7 +196,7 @@ public class NutritionTickProcedure {
 			if (HalfwayCreativeConfigConfiguration.MALNUTRITION_IS_PUNISHED.get()) {
 				{
 					HalfwaycreativeModVariables.PlayerVariables _vars = entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES);
-					_vars.StrtingVeggiesBenefits = "-Mining";
+					_vars.StringVeggiesBenefits = "-Mining";
 					_vars.markSyncDirty();
 				}
 				// Mining fatigue lasts 22 ticks and is granted again on every call, so it stays on
@@ -222,7 +222,7 @@ public class NutritionTickProcedure {
 			} else {
 				{
 					HalfwaycreativeModVariables.PlayerVariables _vars = entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES);
-					_vars.StrtingVeggiesBenefits = "";
+					_vars.StringVeggiesBenefits = "";
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity _ent)
@@ -243,7 +243,7 @@ public class NutritionTickProcedure {
 		} else if (entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES).NutritionVeggies < 20) {
 			{
 				HalfwaycreativeModVariables.PlayerVariables _vars = entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES);
-				_vars.StrtingVeggiesBenefits = "";
+				_vars.StringVeggiesBenefits = "";
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _ent)
@@ -263,7 +263,7 @@ public class NutritionTickProcedure {
 		} else if (entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES).NutritionVeggies < 30) {
 			{
 				HalfwaycreativeModVariables.PlayerVariables _vars = entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES);
-				_vars.StrtingVeggiesBenefits = "";
+				_vars.StringVeggiesBenefits = "";
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _ent)
@@ -283,7 +283,7 @@ public class NutritionTickProcedure {
 		} else if (entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES).NutritionVeggies < 40) {
 			{
 				HalfwaycreativeModVariables.PlayerVariables _vars = entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES);
-				_vars.StrtingVeggiesBenefits = "+Mining";
+				_vars.StringVeggiesBenefits = "+Mining";
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _ent)
@@ -304,7 +304,7 @@ public class NutritionTickProcedure {
 		} else {
 			{
 				HalfwaycreativeModVariables.PlayerVariables _vars = entity.getData(HalfwaycreativeModVariables.PLAYER_VARIABLES);
-				_vars.StrtingVeggiesBenefits = "+Mining, +Underwater Mining";
+				_vars.StringVeggiesBenefits = "+Mining, +Underwater Mining";
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _ent)
