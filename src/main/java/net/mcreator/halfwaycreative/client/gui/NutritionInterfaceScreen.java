@@ -31,17 +31,17 @@ public class NutritionInterfaceScreen extends AbstractContainerScreen<NutritionI
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("halfwaycreative:textures/screens/cute_plate_gui.png");
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("halfwaycreative:textures/screens/cute_plate_gui.png");
 
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("halfwaycreative:textures/screens/apple.png");
+	private static final ResourceLocation FRUIT_ICON = ResourceLocation.parse("halfwaycreative:textures/screens/apple.png");
 
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("halfwaycreative:textures/screens/carrot.png");
+	private static final ResourceLocation VEGGIE_ICON = ResourceLocation.parse("halfwaycreative:textures/screens/carrot.png");
 
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("halfwaycreative:textures/screens/steak.png");
+	private static final ResourceLocation PROTEIN_ICON = ResourceLocation.parse("halfwaycreative:textures/screens/steak.png");
 
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("halfwaycreative:textures/screens/bread.png");
+	private static final ResourceLocation GRAIN_ICON = ResourceLocation.parse("halfwaycreative:textures/screens/bread.png");
 
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("halfwaycreative:textures/screens/cake.png");
+	private static final ResourceLocation SWEETS_ICON = ResourceLocation.parse("halfwaycreative:textures/screens/cake.png");
 
 	public NutritionInterfaceScreen(NutritionInterfaceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -121,14 +121,14 @@ public class NutritionInterfaceScreen extends AbstractContainerScreen<NutritionI
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Draws the whole 264x255 texture at 1:1 scale from its origin.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 57, this.topPos - 42, 0, 0, 264, 255, 264, 255);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos - 57, this.topPos - 42, 0, 0, 264, 255, 264, 255);
 		// Icons are 16x16 at leftPos + 6, inside the icon hover column; their y offsets match the
 		// label rows.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 6, this.topPos + 25, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 6, this.topPos + 48, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 6, this.topPos + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 6, this.topPos + 93, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 6, this.topPos + 115, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FRUIT_ICON, this.leftPos + 6, this.topPos + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, VEGGIE_ICON, this.leftPos + 6, this.topPos + 48, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PROTEIN_ICON, this.leftPos + 6, this.topPos + 70, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GRAIN_ICON, this.leftPos + 6, this.topPos + 93, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SWEETS_ICON, this.leftPos + 6, this.topPos + 115, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
