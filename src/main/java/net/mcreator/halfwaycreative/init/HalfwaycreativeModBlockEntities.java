@@ -2,7 +2,6 @@ package net.mcreator.halfwaycreative.init;
 
 import net.mcreator.halfwaycreative.block.entity.TrashCanBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,8 +29,8 @@ public class HalfwaycreativeModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the trash can block entity to be a WorldlyContainer. Wrapping it per
-		// side means item handlers see only the slots that container exposes for that face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRASH_CAN.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The trash can block entity is a WorldlyContainer. Wrapping it per side means item
+		// handlers see only the slots that container exposes for that face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRASH_CAN.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
