@@ -22,6 +22,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -92,7 +93,7 @@ class NutritionTest {
 		for (String text : List.of("\"Nutrition\" at 56,7", "\"+Speed, +Jump\" at 42,30", "\"45\" at 24,30", "\"5\" at 24,52", "\"+Attack\" at 42,75", "\"+Recovery\" at 42,120", "\"25\" at 24,120", "tooltip \"Fruits\" at 135,67"))
 			assertTrue(drawn.contains(text), text + " in\n" + drawn);
 		assertTrue(TestGame.render(125 + 60, 37 + 100).contains("tooltip \"Current effects of your grains nutrition\""));
-		TestGame.get().screen.keyPressed(256, 0, 0);
+		TestGame.get().screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(TestGame.get().screen);
 		assertNull(TestGame.serverPlayer().containerMenu);
 	}

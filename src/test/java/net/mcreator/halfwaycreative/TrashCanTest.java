@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
 
 class TrashCanTest {
@@ -32,7 +33,7 @@ class TrashCanTest {
 		String drawn = TestGame.render(0, 0);
 		assertTrue(drawn.contains("texture halfwaycreative:textures/screens/trash_can_gui.png 176x166 at 125,37 found"), drawn);
 		assertTrue(drawn.contains("text \"Trash Can\""), drawn);
-		TestGame.get().screen.keyPressed(256, 0, 0);
+		TestGame.get().screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(TestGame.get().screen);
 		assertNull(TestGame.serverPlayer().containerMenu);
 	}

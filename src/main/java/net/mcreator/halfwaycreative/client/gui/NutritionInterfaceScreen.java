@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with five nutrition rows (fruit, veggie, protein, grain, sweets). Each row has
@@ -132,14 +133,14 @@ public class NutritionInterfaceScreen extends AbstractContainerScreen<NutritionI
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key. Closing through the player closes the menu as well, not just
-		// this screen, and returning true stops the key reaching super.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Closing through the player closes the menu as well, not just this screen, and returning
+		// true stops the key reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

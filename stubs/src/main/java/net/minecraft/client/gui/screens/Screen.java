@@ -4,6 +4,7 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
+import org.lwjgl.glfw.*;
 
 public abstract class Screen {
 	protected final Component title;
@@ -30,7 +31,7 @@ public abstract class Screen {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			onClose();
 			return true;
 		}
